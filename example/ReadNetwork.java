@@ -1,0 +1,18 @@
+import org.rensanor.growworkinghard.jswmm.inpparser.objects.GeneralINP;
+import org.rensanor.growworkinghard.jswmm.inpparser.objects.JunctionINP;
+
+/**
+ * Prints a few values of the inp file named on the command line.
+ */
+public class ReadNetwork {
+
+	public static void main(String[] args) throws Exception {
+		String file = args[0];
+		JunctionINP junctions = new JunctionINP(file);
+		System.out.println("Flow units: " + new GeneralINP(file).projectUnits(file));
+		System.out.println("Report step: " + junctions.nodeUnits("REPORT_STEP", file));
+		System.out.println("J1 elevation: " + junctions.nodeElev("J1", file));
+		System.out.println("J1 max depth: " + junctions.maxDepth("J1", file));
+	}
+
+}
