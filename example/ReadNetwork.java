@@ -1,3 +1,4 @@
+import org.rensanor.growworkinghard.jswmm.inpparser.objects.DividerINP;
 import org.rensanor.growworkinghard.jswmm.inpparser.objects.GeneralINP;
 import org.rensanor.growworkinghard.jswmm.inpparser.objects.JunctionINP;
 
@@ -9,10 +10,12 @@ public class ReadNetwork {
 	public static void main(String[] args) throws Exception {
 		String file = args[0];
 		JunctionINP junctions = new JunctionINP(file);
+		DividerINP dividers = new DividerINP(file);
 		System.out.println("Flow units: " + new GeneralINP(file).projectUnits(file));
 		System.out.println("Report step: " + junctions.nodeUnits("REPORT_STEP", file));
 		System.out.println("J1 elevation: " + junctions.nodeElev("J1", file));
 		System.out.println("J1 max depth: " + junctions.maxDepth("J1", file));
+		System.out.println("D3 max depth: " + dividers.maxDepth("D3", file));
 	}
 
 }

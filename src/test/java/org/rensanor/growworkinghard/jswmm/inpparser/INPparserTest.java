@@ -10,6 +10,7 @@ import org.apache.commons.configuration2.INIConfiguration;
 import org.apache.commons.configuration2.builder.FileBasedConfigurationBuilder;
 import org.apache.commons.configuration2.ex.ConfigurationException;
 import org.junit.jupiter.api.Test;
+import org.rensanor.growworkinghard.jswmm.inpparser.objects.DividerINP;
 import org.rensanor.growworkinghard.jswmm.inpparser.objects.GeneralINP;
 import org.rensanor.growworkinghard.jswmm.inpparser.objects.JunctionINP;
 
@@ -35,6 +36,21 @@ public class INPparserTest {
 		assertEquals("99", junctions.nodeElev("J2", FILE));
 		assertEquals("0", junctions.pondArea("J2", FILE));
 		assertNull(junctions.nodeElev("J9", FILE));
+	}
+
+	@Test
+	public void dividerFieldsShiftWithItsType() throws ConfigurationException {
+		DividerINP dividers = new DividerINP(FILE);
+		assertEquals("00:15:00", dividers.nodeUnits("REPORT_STEP", FILE));
+		assertEquals("98", dividers.nodeElev("D1", FILE));
+		assertEquals("2", dividers.maxDepth("D1", FILE));
+		assertEquals("10", dividers.pondArea("D1", FILE));
+		assertEquals("2.5", dividers.maxDepth("D2", FILE));
+		assertEquals("0.2", dividers.initDepth("D2", FILE));
+		assertEquals("3", dividers.maxDepth("D3", FILE));
+		assertEquals("0.4", dividers.maxDepthSur("D3", FILE));
+		assertEquals("12", dividers.pondArea("D3", FILE));
+		assertNull(dividers.maxDepth("D9", FILE));
 	}
 
 	@Test
