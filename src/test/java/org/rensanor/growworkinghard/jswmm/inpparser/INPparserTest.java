@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.rensanor.growworkinghard.jswmm.inpparser.objects.DividerINP;
 import org.rensanor.growworkinghard.jswmm.inpparser.objects.GeneralINP;
 import org.rensanor.growworkinghard.jswmm.inpparser.objects.JunctionINP;
+import org.rensanor.growworkinghard.jswmm.inpparser.objects.OutfallINP;
 
 public class INPparserTest {
 
@@ -51,6 +52,25 @@ public class INPparserTest {
 		assertEquals("0.4", dividers.maxDepthSur("D3", FILE));
 		assertEquals("12", dividers.pondArea("D3", FILE));
 		assertNull(dividers.maxDepth("D9", FILE));
+	}
+
+	@Test
+	public void outfallFieldsFollowItsType() throws ConfigurationException {
+		OutfallINP outfalls = new OutfallINP(FILE);
+		assertEquals("LPS", outfalls.nodeUnits("FLOW_UNITS", FILE));
+		assertEquals("90", outfalls.nodeElev("O1", FILE));
+		assertEquals(Boolean.FALSE, outfalls.gated("O1", FILE));
+		assertNull(outfalls.routeTo("O1", FILE));
+		assertNull(outfalls.fixedStage("O1", FILE));
+		assertEquals("1.5", outfalls.fixedStage("O2", FILE));
+		assertEquals(Boolean.TRUE, outfalls.gated("O2", FILE));
+		assertEquals("S1", outfalls.routeTo("O2", FILE));
+		assertNull(outfalls.tidalCurve("O2", FILE));
+		assertEquals("Tide1", outfalls.tidalCurve("O3", FILE));
+		assertEquals(Boolean.FALSE, outfalls.gated("O3", FILE));
+		assertEquals("Stage1", outfalls.stageTimeseries("O4", FILE));
+		assertNull(outfalls.nodeElev("O9", FILE));
+		assertNull(outfalls.gated("O9", FILE));
 	}
 
 	@Test

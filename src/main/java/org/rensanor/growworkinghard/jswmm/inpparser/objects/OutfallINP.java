@@ -17,31 +17,43 @@ public class OutfallINP extends INPparser {
 	}
 
 	public String nodeUnits(String nameObj, String INPfile) {
-		throw new NullPointerException("Not implemented yet.");
+		return getProperty(INPfile, "OPTIONS", nameObj, 1);
 	}
 
 	public String nodeElev(String nameObj, String INPfile) {
-		throw new NullPointerException("Not implemented yet.");
+		return getProperty(INPfile, "OUTFALLS", nameObj, 1);
 	}
 
 	public String fixedStage(String nameObj, String INPfile) {
-		throw new NullPointerException("Not implemented yet.");
+		return "FIXED".equalsIgnoreCase(getProperty(INPfile, "OUTFALLS", nameObj, 2))
+				? getProperty(INPfile, "OUTFALLS", nameObj, 3) : null;
 	}
 
-	public void tidalCurve(String nameObj, String INPfile) {
-		throw new NullPointerException("Not implemented yet.");
+	public String tidalCurve(String nameObj, String INPfile) {
+		return "TIDAL".equalsIgnoreCase(getProperty(INPfile, "OUTFALLS", nameObj, 2))
+				? getProperty(INPfile, "OUTFALLS", nameObj, 3) : null;
 	}
 
-	public void stageTimeseries(String nameObj, String INPfile) {
-		throw new NullPointerException("Not implemented yet.");
+	public String stageTimeseries(String nameObj, String INPfile) {
+		return "TIMESERIES".equalsIgnoreCase(getProperty(INPfile, "OUTFALLS", nameObj, 2))
+				? getProperty(INPfile, "OUTFALLS", nameObj, 3) : null;
 	}
 
 	public Boolean gated(String nameObj, String INPfile) {
-		throw new NullPointerException("Not implemented yet.");
+		String gate = getProperty(INPfile, "OUTFALLS", nameObj, gateField(nameObj, INPfile));
+		return gate == null ? null : "YES".equalsIgnoreCase(gate);
 	}
 
 	public String routeTo(String nameObj, String INPfile) {
-		throw new NullPointerException("Not implemented yet.");
+		return getProperty(INPfile, "OUTFALLS", nameObj, gateField(nameObj, INPfile) + 1);
+	}
+
+	/**
+	 * Gated is field 3 for FREE and NORMAL outfalls, 4 for the types with a parameter.
+	 */
+	private int gateField(String nameObj, String INPfile) {
+		String type = getProperty(INPfile, "OUTFALLS", nameObj, 2);
+		return "FREE".equalsIgnoreCase(type) || "NORMAL".equalsIgnoreCase(type) ? 3 : 4;
 	}
 
 }
